@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material
+
+class Material {
+	companion object {
+		@JvmField val f_76287_ = Material()
+	}
+}
