@@ -26,13 +26,11 @@ public class KalevChocolateBarItemIsDroppedByPlayerProcedure {
 		if (randomTemp == 1) {
 			randomX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
 			randomZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
-			// The (int) cast truncates toward zero: 100.5 + 40 = 140.5 reads column 140, but -3.5
-			// - 40 = -43.5 reads column -43, not the -44 holding it.
-			surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
+			surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomX), Mth.m_14107_(randomZ));
 		} else {
 			randomX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -64, -32);
 			randomZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -64, -32);
-			surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
+			surfaceY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomX), Mth.m_14107_(randomZ));
 		}
 		// Only a ServerLevel spawns anything; elsewhere the draws still happen but nothing is
 		// added.
