@@ -1,7 +1,6 @@
 package net.mcreator.biggermistake.init;
 
 import net.mcreator.biggermistake.client.renderer.PatJR069Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class BiggermistakeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() requires PAT_JR_069 to be registered before renderers are.
-		event.registerEntityRenderer((EntityType) BiggermistakeModEntities.PAT_JR_069.get(), PatJR069Renderer::new);
+		event.registerEntityRenderer(BiggermistakeModEntities.PAT_JR_069.get(), PatJR069Renderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.biggermistake.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BiggermistakeModTabs {
 	public static CreativeModeTab TAB_BIGGEST_MISTAKE_TAB;
@@ -16,7 +15,7 @@ public class BiggermistakeModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved here rather than in load(), so the tab can exist before the item does.
-				return new ItemStack((ItemLike) BiggermistakeModItems.KALEV_CHOCOLATE_BAR.get());
+				return new ItemStack(BiggermistakeModItems.KALEV_CHOCOLATE_BAR.get());
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,7 +34,7 @@ public class KalevChocolateBarItemIsDroppedByPlayerProcedure {
 		// Only a ServerLevel spawns anything; elsewhere the draws still happen but nothing is
 		// added.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new PatJR069Entity((EntityType) BiggermistakeModEntities.PAT_JR_069.get(), _level);
+			Entity entityToSpawn = new PatJR069Entity(BiggermistakeModEntities.PAT_JR_069.get(), _level);
 			entityToSpawn.m_7678_(randomX, surfaceY, randomZ, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);
