@@ -33,9 +33,6 @@ public class KalevChocolateBarItem extends Item {
 		// super's result is kept and returned unchanged; the spawn procedure runs after it with
 		// the same world and entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KalevChocolateBarItemIsDroppedByPlayerProcedure.execute(world, entity);
 		return retval;
 	}

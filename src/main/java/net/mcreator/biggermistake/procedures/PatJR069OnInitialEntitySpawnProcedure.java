@@ -13,9 +13,6 @@ public class PatJR069OnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double targetX = 0;
-		double targetY = 0;
-		double targetZ = 0;
 		double rand = 0;
 		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// Only a draw of 2 equips anything. Players get the stack written into index 1 of an
