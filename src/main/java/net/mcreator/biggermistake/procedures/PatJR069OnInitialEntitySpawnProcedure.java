@@ -20,8 +20,8 @@ public class PatJR069OnInitialEntitySpawnProcedure {
 		if (rand == 2) {
 			if (entity instanceof Player _plr0)
 				_plr0.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
-			if (entity instanceof Player _inventory)
-				_inventory.m_150109_().m_6596_();
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
 			else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 		}
